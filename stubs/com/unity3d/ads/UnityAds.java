@@ -1,4 +1,4 @@
-// Stand-in for Unity Ads (an ad service, not rebuilt): keeps the game id, counts ads shown.
+// Stand-in for the Unity Ads service: keeps the game id, counts ads shown.
 package com.unity3d.ads;
 
 import android.app.Activity;

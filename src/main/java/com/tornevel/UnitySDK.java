@@ -1,7 +1,7 @@
 /*
  * Initializes Unity Ads with the given activity, waits ten seconds, then starts a loop that shows
  * an ad whenever one is ready. Each step starts a fresh one-shot timer whose onFinish re-enters
- * the loop; nothing in this class stops the chain.
+ * the loop; a new load or a destroyed activity stops the chain.
  */
 package com.tornevel;
 
@@ -17,6 +17,7 @@ public class UnitySDK {
 
     static public final String TAG = "UnitySDK";
     static public boolean First = true;
+    static CountDownTimer timer;
 
     static public void loadFistAds(final Activity activity)
     {
@@ -25,7 +26,8 @@ public class UnitySDK {
 
         final int firstAdsTime = 1000*10;
         // The same value as both duration and interval makes onFinish fire once after ten seconds.
-        new CountDownTimer(firstAdsTime, firstAdsTime)
+        if(timer != null) timer.cancel();
+        timer = new CountDownTimer(firstAdsTime, firstAdsTime)
         {
             public void onTick(long millisUntilFinished) {}
             public void onFinish()
@@ -40,6 +42,7 @@ public class UnitySDK {
     // Shows an ad if one is ready, then reschedules itself after 2 to 3 minutes.
     static public void showAdsRepeat(final Activity activity)
     {
+        if(activity.isDestroyed()){ timer = null; return; }
         if(UnityAds.isReady()){
             UnityAds.show(activity);
             Log.e(TAG, "show repeat");
@@ -50,7 +53,7 @@ public class UnitySDK {
         // which is logged as 150.
         final int i = 1000*120 + r.nextInt(1000*60);
         Log.e(TAG, "showAdsRepeat__________________________________ "+i/1000);
-        new CountDownTimer(i, i)
+        timer = new CountDownTimer(i, i)
         {
             public void onTick(long millisUntilFinished) {}
             public void onFinish()
