@@ -51,9 +51,9 @@ public class UnitySDK {
         Random r = new Random();
         // 120,000 ms plus 0 to 59,999 ms; for example, nextInt returning 30,000 gives 150,000 ms,
         // which is logged as 150.
-        final int i = 1000*120 + r.nextInt(1000*60);
-        Log.e(TAG, "showAdsRepeat__________________________________ "+i/1000);
-        timer = new CountDownTimer(i, i)
+        final int delay = 1000*120 + r.nextInt(1000*60);
+        Log.e(TAG, "showAdsRepeat__________________________________ "+delay/1000);
+        timer = new CountDownTimer(delay, delay)
         {
             public void onTick(long millisUntilFinished) {}
             public void onFinish()
